@@ -1,0 +1,28 @@
+package barcodecommon;
+
+/**
+ * A grid of bits, all clear at first. x counts columns from the left, y rows from the top.
+ */
+public final class BitMatrix {
+    public final int width;
+    public final int height;
+    private final boolean[] bits;
+
+    public BitMatrix(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.bits = new boolean[width * height];
+    }
+
+    public boolean get(int x, int y) {
+        return bits[y * width + x];
+    }
+
+    public void setRegion(int left, int top, int regionWidth, int regionHeight) {
+        for (int y = top; y < top + regionHeight; y++) {
+            for (int x = left; x < left + regionWidth; x++) {
+                bits[y * width + x] = true;
+            }
+        }
+    }
+}

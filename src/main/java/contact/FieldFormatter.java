@@ -1,0 +1,5 @@
+package contact;
+
+public interface FieldFormatter {
+    CharSequence format(int index, String value);
+}

@@ -1,0 +1,4 @@
+package cordova.plugin.pptviewer.office.fc.ddf;
+
+public class EscherContainerRecord {
+}

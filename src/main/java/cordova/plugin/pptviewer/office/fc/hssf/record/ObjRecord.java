@@ -1,0 +1,4 @@
+package cordova.plugin.pptviewer.office.fc.hssf.record;
+
+public class ObjRecord {
+}

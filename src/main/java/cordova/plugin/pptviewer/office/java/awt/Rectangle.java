@@ -1,0 +1,4 @@
+package cordova.plugin.pptviewer.office.java.awt;
+
+public class Rectangle {
+}

@@ -1,0 +1,9 @@
+package events;
+
+import callbacks.Callback;
+
+public interface EventSource {
+    Callback getDefaultListener();
+
+    int getDoneIndex();
+}

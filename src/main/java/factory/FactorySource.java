@@ -1,0 +1,5 @@
+package factory;
+
+public interface FactorySource {
+    Factory createFactory();
+}

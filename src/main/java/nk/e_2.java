@@ -1,0 +1,25 @@
+package nk;
+
+import java.security.SecureRandom;
+
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
+
+/**
+ * A SecureRandom whose bytes come from an SP 800-90A DRBG, reseeded from its entropy source when
+ * the DRBG asks for it. The given SecureRandom reaches it through that source.
+ */
+public class e_2 extends SecureRandom {
+    private final SP80090DRBG drbg;
+
+    public e_2(SecureRandom random, a_2 entropy, f provider) {
+        this.drbg = provider.get(entropy.source);
+    }
+
+    @Override
+    public synchronized void nextBytes(byte[] bytes) {
+        if (drbg.generate(bytes, null, false) < 0) {
+            drbg.reseed(null);
+            drbg.generate(bytes, null, false);
+        }
+    }
+}

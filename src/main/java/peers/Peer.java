@@ -1,0 +1,5 @@
+package peers;
+
+public interface Peer {
+    void onStart();
+}

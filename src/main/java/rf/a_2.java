@@ -1,0 +1,11 @@
+package rf;
+
+public final class a_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {64, 26};
+
+    public a_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class k_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {43, 45};
+
+    public k_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class m0_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {28, 59};
+
+    public m0_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class o1_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {35, 17, 15, 18};
+
+    public o1_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class q1_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {53, 82, 54, 20};
+
+    public q1_2(int variant) {
+        super(IDS[variant]);
+    }
+}

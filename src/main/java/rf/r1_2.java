@@ -1,0 +1,11 @@
+package rf;
+
+public final class r1_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {23, 8};
+
+    public r1_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class s0_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {25, 12};
+
+    public s0_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class s_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {57, 48, 31, 62};
+
+    public s_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,8 @@
+package rf;
+
+public final class u extends qf.e_2 {
+
+    public u() {
+        super(80);
+    }
+}

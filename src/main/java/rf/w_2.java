@@ -1,0 +1,11 @@
+package rf;
+
+public final class w_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {38, 32, 16, 21};
+
+    public w_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,11 @@
+package rf;
+
+public final class x_2 extends qf.e_2 {
+
+    // The id of each variant.
+    private static final int[] IDS = {2, 4};
+
+    public x_2(int variant) {
+        super(IDS[variant]);
+    }
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+import encoding.Decoder;
+
+public interface DeserializationStrategy {
+    Object deserialize(Decoder decoder);
+}

@@ -1,0 +1,7 @@
+package serialization;
+
+import descriptors.SerialDescriptor;
+
+public interface KSerializer extends DeserializationStrategy {
+    SerialDescriptor getDescriptor();
+}

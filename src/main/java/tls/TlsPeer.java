@@ -1,0 +1,4 @@
+package tls;
+
+public interface TlsPeer {
+}

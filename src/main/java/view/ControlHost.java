@@ -1,0 +1,7 @@
+package view;
+
+import control.Control;
+
+public interface ControlHost {
+    Control getControl();
+}

@@ -1,0 +1,6 @@
+package xi;
+
+public class d_2 {
+    // The shared instance.
+    public static final d_2 h = new d_2();
+}

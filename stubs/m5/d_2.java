@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's sign-in result.
+package m5;
+
+public interface d_2 {
+}

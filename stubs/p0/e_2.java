@@ -1,0 +1,40 @@
+// Stand-in for emoji2's key listener: it passes every call on to the listener it wraps.
+package p0;
+
+import android.text.Editable;
+import android.text.method.KeyListener;
+import android.view.KeyEvent;
+import android.view.View;
+
+public class e_2 implements KeyListener {
+    public final KeyListener listener;
+
+    public e_2(KeyListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getInputType() {
+        return listener.getInputType();
+    }
+
+    @Override
+    public boolean onKeyDown(View view, Editable text, int keyCode, KeyEvent event) {
+        return listener.onKeyDown(view, text, keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(View view, Editable text, int keyCode, KeyEvent event) {
+        return listener.onKeyUp(view, text, keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyOther(View view, Editable text, KeyEvent event) {
+        return listener.onKeyOther(view, text, event);
+    }
+
+    @Override
+    public void clearMetaKeyState(View view, Editable content, int states) {
+        listener.clearMetaKeyState(view, content, states);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' Api, with its client type.
+package p3;
+
+public class a_2<O> {
+
+    public interface e_2 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for appcompat's styleable arrays, made by aapt from res/values/attrs.xml.
+package y3;
+
+public final class a_2 {
+    public static final int[] y = messenger.R.styleable.AppCompatTextView;
+}
