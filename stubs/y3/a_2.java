@@ -2,5 +2,5 @@
 package y3;
 
 public final class a_2 {
-    public static final int[] y = messenger.R.styleable.AppCompatTextView;
+    public static final int[] y = app.core.R.styleable.AppCompatTextView;
 }
