@@ -102,19 +102,7 @@ public class TlsProtocolInfoTest {
         SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
         context.init(null, null, null);
         SSLEngine engine = context.createSSLEngine();
-        AlgorithmConstraints noSha1 = new AlgorithmConstraints() {
-            public boolean permits(java.util.Set<CryptoPrimitive> primitives, String algorithm, java.security.AlgorithmParameters parameters) {
-                return !algorithm.contains("SHA1");
-            }
-
-            public boolean permits(java.util.Set<CryptoPrimitive> primitives, java.security.Key key) {
-                return true;
-            }
-
-            public boolean permits(java.util.Set<CryptoPrimitive> primitives, String algorithm, java.security.Key key, java.security.AlgorithmParameters parameters) {
-                return permits(primitives, algorithm, parameters);
-            }
-        };
+        AlgorithmConstraints noSha1 = new cl.p0_2(null, new String[]{"SHA256withRSA"});
         SSLParameters parameters = engine.getSSLParameters();
         parameters.setAlgorithmConstraints(noSha1);
         engine.setSSLParameters(parameters);
