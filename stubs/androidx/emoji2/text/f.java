@@ -8,8 +8,6 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class f {
     public static final int LOAD_STATE_LOADING = 0;
-    public static final int LOAD_STATE_SUCCEEDED = 1;
-    public static final int LOAD_STATE_FAILED = 2;
     private static final f INSTANCE = new f();
 
     public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
