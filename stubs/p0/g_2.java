@@ -1,9 +1,12 @@
-// Stand-in for emoji2's EditText watcher: its EditText, its init callback and its enabled flag.
+// Stand-in for emoji2's EditText watcher: its EditText, its init callback and its enabled flag. When
+// the text changes while emoji are enabled and still loading, it registers its init callback.
 package p0;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+
+import androidx.emoji2.text.f;
 
 public class g_2 implements TextWatcher {
     public final EditText o;
@@ -27,6 +30,19 @@ public class g_2 implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        f compat = f.a();
+        if (r && compat.b() == f.LOAD_STATE_LOADING) {
+            if (q == null) {
+                q = new a_2() {
+                };
+            }
+            compat.a.writeLock().lock();
+            try {
+                compat.b.add(q);
+            } finally {
+                compat.a.writeLock().unlock();
+            }
+        }
     }
 
     @Override

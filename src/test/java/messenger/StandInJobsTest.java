@@ -24,7 +24,6 @@ import com.google.android.gms.internal.firebase_auth_api.yc_2;
 import com.google.android.gms.internal.measurement.SettingsProvider;
 import com.google.android.gms.internal.measurement.o;
 import com.google.android.gms.internal.measurement.p_2;
-import com.google.android.gms.internal.measurement.v_2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,30 +54,25 @@ public class StandInJobsTest {
         InputConnection connection = helper.wrapInputConnection(new BaseInputConnection(editText, true), new EditorInfo());
         assertSame(connection, helper.wrapInputConnection((p0.c_2) connection, new EditorInfo()));
         p0.g_2 watcher = ((p0.a_2) helper.secondary).a.b;
+        editText.append("a");
+        assertTrue(androidx.emoji2.text.f.a().b.contains(watcher.q));
         helper.loadAttributes(Robolectric.buildAttributeSet().addAttribute(app.core.R.attr.emojiCompatEnabled, "false").build(), 0);
         assertFalse(watcher.r);
-        watcher.q = new p0.g_2.a_2() {
-        };
-        androidx.emoji2.text.f.a().b.add(watcher.q);
+        editText.append("b");
+        assertTrue(androidx.emoji2.text.f.a().b.isEmpty());
         helper.loadAttributes(Robolectric.buildAttributeSet().build(), 0);
         assertTrue(watcher.r);
-        assertFalse(androidx.emoji2.text.f.a().b.contains(watcher.q));
     }
 
     @Test
-    public void handlersRouteCallsByName() {
+    public void handlersAnswerTheirOwnCommandsByName() {
         MessengerIpcClient handlers = new MessengerIpcClient(7);
-        assertTrue(((Map) handlers.primary).get("21") instanceof com.google.android.gms.internal.measurement.x_2);
-        o answer = new p_2("answer", new ArrayList());
-        handlers.registerHandlers(new v_2(30) {
-            @Override
-            public o a(String name, i4.u0_2 scope, List args) {
-                return answer;
-            }
-        });
+        ArrayList args = new ArrayList(List.of("x"));
         i4.u0_2 scope = new i4.u0_2(null);
-        assertSame(answer, handlers.applyHandler(scope, new p_2("30", new ArrayList())));
-        assertEquals("Command not supported: 99", assertThrows(IllegalArgumentException.class, () -> handlers.applyHandler(scope, new p_2("99", new ArrayList()))).getMessage());
+        p_2 answer = (p_2) handlers.applyHandler(scope, new p_2("21", args));
+        assertEquals("21", answer.o);
+        assertEquals(args, answer.p);
+        assertEquals("Command not supported: 99", assertThrows(IllegalArgumentException.class, () -> handlers.applyHandler(scope, new p_2("99", args))).getMessage());
         o value = new o() {
         };
         assertSame(value, handlers.applyHandler(scope, value));
