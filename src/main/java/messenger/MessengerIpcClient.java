@@ -425,9 +425,9 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     }
 
     /**
-     * Reads fixed blocks of blockSizeInfo.b bytes. A read shorter than that is kept as the final
-     * block and stops the loop, and the unfilled tail of that block stays zero. A read of 0 or -1
-     * adds nothing.
+     * Reads fixed blocks of blockSizeInfo.b bytes. A short read is topped up until the block is
+     * full or the stream ends; a block cut short by the end of the stream is kept as the final
+     * block, and its unfilled tail stays zero. A stream already at its end adds nothing.
      */
     public MessengerIpcClient(InputStream stream, ec.a_2 blockSizeInfo) {
 	this.kind = 17;
@@ -439,6 +439,9 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
             do {
                 byte[] data = new byte[b];
                 read = stream.read(data);
+                for (int more; read > 0 && read < b && (more = stream.read(data, read, b - read)) > 0; ) {
+                    read += more;
+                }
                 if (read <= 0) {
                     break;
                 }
@@ -578,19 +581,22 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     }
 
     /**
-     * Each block can be taken only once because its slot is cleared. A second take, or an index
-     * outside the array, returns null.
+     * Each block can be taken only once because its slot is cleared. A second take, as on a chain
+     * that comes back to a block, or an index outside the array throws an IOException.
      */
-    public final fc.b_2 takeBlock(int index) {
+    public final fc.b_2 takeBlock(int index) throws IOException {
         if (index >= 0) {
             fc.b_2[] blocks = (fc.b_2[]) this.primary;
             if (index < blocks.length) {
                 fc.b_2 block = blocks[index];
                 blocks[index] = null;
+                if (block == null) {
+                    throw new IOException("Block " + index + " was already taken: the chain refers to it twice");
+                }
                 return block;
             }
         }
-        return null;
+        throw new IOException("Block " + index + " is out of range");
     }
 
     // Follows the chain of block indices from the allocation table, collecting each block.

@@ -14,6 +14,7 @@ import android.os.RemoteException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.SequenceInputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -42,14 +43,14 @@ public class MessengerIpcClientJobsTest {
     }
 
     @Test
-    public void blocksAreReadAndFetchedAlongTheirChain() {
-        MessengerIpcClient read = new MessengerIpcClient(new ByteArrayInputStream(new byte[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10}), new ec.a_2(4));
+    public void blocksAreReadAndFetchedAlongTheirChain() throws IOException {
+        MessengerIpcClient read = new MessengerIpcClient(new SequenceInputStream(new ByteArrayInputStream(new byte[]{1, 2, 3}), new ByteArrayInputStream(new byte[]{4, 5, 6, 7, 8, 9, 10})), new ec.a_2(4));
         fc.b_2[] blocks = (fc.b_2[]) read.primary;
         assertEquals(3, blocks.length);
         assertArrayEquals(new byte[]{9, 10, 0, 0}, blocks[2].a);
         assertSame(blocks[1], read.takeBlock(1));
-        assertNull(read.takeBlock(1));
-        assertNull(read.takeBlock(3));
+        assertThrows(IOException.class, () -> read.takeBlock(1));
+        assertThrows(IOException.class, () -> read.takeBlock(3));
 
         fc.b_2[] four = {new fc.b_2(new byte[1]), new fc.b_2(new byte[1]), new fc.b_2(new byte[1]), new fc.b_2(new byte[1])};
         MessengerIpcClient list = new MessengerIpcClient(four.clone());
@@ -57,6 +58,8 @@ public class MessengerIpcClientJobsTest {
         list.secondary = new com.google.android.gms.internal.measurement.z_2(new t9.c_2(new int[]{2, -2, 1, -2}));
         assertArrayEquals(new fc.b_2[]{four[0], four[2], four[1]}, list.fetchBlocks(0, -1));
         assertArrayEquals(new fc.b_2[]{four[3]}, list.fetchBlocks(3, -1));
+        assertThrows(IOException.class, () -> list.fetchBlocks(2, -1));
+        assertEquals(0, list.fetchBlocks(2, 2).length);
     }
 
     @Test
