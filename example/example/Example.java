@@ -33,7 +33,7 @@ public class Example {
         System.out.println("EAN-13 400638133393: |" + bars + "|");
 
         // A Reed-Solomon code word over QR's field with two corrupted symbols, corrected in place.
-        TypedHolder codec = new TypedHolder(1, new v9.a_2(0x011D, 256, 0));
+        TypedHolder codec = new TypedHolder(1, new v9.GaloisField(0x011D, 256, 0));
         int[] word = {32, 91, 11, 120, 209, 114, 220, 77, 67, 64, 236, 17, 236, 17, 236, 17, 196, 35, 39, 119, 235, 215, 231, 226, 93, 23};
         int[] received = word.clone();
         received[3] ^= 0x5A;

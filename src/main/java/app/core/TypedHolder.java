@@ -227,15 +227,14 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
     }
 
     // Corrects the received code words in place from their Reed-Solomon syndromes.
-    public final void decodeErrors(int[] receivedArray, int twoS) throws v9.c_2 {
-
-        v9.b_2 received = new v9.b_2((v9.a_2) value, receivedArray);
+    public final void decodeErrors(int[] receivedArray, int twoS) throws v9.ReedSolomonException {
+        v9.GaloisField field = (v9.GaloisField) value;
+        v9.GaloisPolynomial received = new v9.GaloisPolynomial(field, receivedArray);
         int[] syndromeCoefficients = new int[twoS];
         boolean noError = true;
 
         for (int i = 0; i < twoS; i++) {
-            v9.a_2 field = (v9.a_2) value;
-            int eval = received.b(field.a[i + field.g]);
+            int eval = received.evaluateAt(field.expTable[i + field.generatorBase]);
             // Syndromes are stored in reverse order, so the last one computed becomes coefficient
             // 0.
             syndromeCoefficients[(syndromeCoefficients.length - 1) - i] = eval;
@@ -248,49 +247,48 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
             return;
         }
 
-        v9.b_2 syndrome = new v9.b_2((v9.a_2) value, syndromeCoefficients);
-        v9.b_2 b = ((v9.a_2) value).a(twoS, 1);
+        v9.GaloisPolynomial syndrome = new v9.GaloisPolynomial(field, syndromeCoefficients);
+        v9.GaloisPolynomial rLast = field.buildMonomial(twoS, 1);
         // Keeps the higher-degree polynomial as the dividend for the first division.
-        if (b.b.length - 1 < syndrome.b.length - 1) {
-            v9.b_2 aOrb = b;
-            b = syndrome;
-            syndrome = aOrb;
+        if (rLast.coefficients.length - 1 < syndrome.coefficients.length - 1) {
+            v9.GaloisPolynomial swap = rLast;
+            rLast = syndrome;
+            syndrome = swap;
         }
-        v9.a_2 field = (v9.a_2) value;
-        v9.b_2 tLast = field.c;
-        v9.b_2 t = field.d;
+        v9.GaloisPolynomial tLast = field.zero;
+        v9.GaloisPolynomial t = field.one;
 
         // Euclidean steps stop once the remainder degree falls below twoS / 2. For twoS = 10, that
         // is degree 4 or less.
-        while (syndrome.b.length - 1 >= twoS / 2) {
+        while (syndrome.coefficients.length - 1 >= twoS / 2) {
 
-            if (syndrome.d()) {
-                throw new v9.c_2("r_{i-1} was zero");
+            if (syndrome.isZero()) {
+                throw new v9.ReedSolomonException("r_{i-1} was zero");
             }
-            v9.b_2 r_lastIminus1 = b;
-            v9.b_2 t_lastIminus1 = tLast;
-            v9.b_2 r_iminus1 = syndrome;
-            v9.b_2 t_iminus1 = t;
-            v9.b_2 qOfFunc = ((v9.a_2) value).c;
+            v9.GaloisPolynomial r_lastIminus1 = rLast;
+            v9.GaloisPolynomial t_lastIminus1 = tLast;
+            v9.GaloisPolynomial r_iminus1 = syndrome;
+            v9.GaloisPolynomial t_iminus1 = t;
+            v9.GaloisPolynomial quotient = field.zero;
 
-            int denominatorLeadIndex = r_iminus1.b.length - 1;
-            int denominatorLeadingTerm = r_iminus1.c(denominatorLeadIndex);
-            int inverse = ((v9.a_2) value).b(denominatorLeadingTerm);
+            int denominatorLeadIndex = r_iminus1.coefficients.length - 1;
+            int denominatorLeadingTerm = r_iminus1.getCoefficient(denominatorLeadIndex);
+            int inverse = field.inverse(denominatorLeadingTerm);
             // Long division: each pass cancels the dividend's leading term and adds the matching
             // term to the quotient.
-            while (r_lastIminus1.b.length - 1 >= r_iminus1.b.length - 1 && !r_lastIminus1.d()) {
-                int degreeDifference = r_lastIminus1.b.length - 1 - (r_iminus1.b.length - 1);
-                int scale = ((v9.a_2) value).c(r_lastIminus1.c(r_lastIminus1.b.length - 1), inverse);
-                qOfFunc = qOfFunc.a(((v9.a_2) value).a(degreeDifference, scale));
-                r_lastIminus1 = r_lastIminus1.a(r_iminus1.g(degreeDifference, scale));
+            while (r_lastIminus1.coefficients.length - 1 >= r_iminus1.coefficients.length - 1 && !r_lastIminus1.isZero()) {
+                int degreeDifference = r_lastIminus1.coefficients.length - 1 - (r_iminus1.coefficients.length - 1);
+                int scale = field.multiply(r_lastIminus1.getCoefficient(r_lastIminus1.coefficients.length - 1), inverse);
+                quotient = quotient.addOrSubtract(field.buildMonomial(degreeDifference, scale));
+                r_lastIminus1 = r_lastIminus1.addOrSubtract(r_iminus1.multiplyByMonomial(degreeDifference, scale));
             }
 
-            v9.b_2 tNext = qOfFunc.f(t_iminus1).a(t_lastIminus1);
+            v9.GaloisPolynomial tNext = quotient.multiply(t_iminus1).addOrSubtract(t_lastIminus1);
 
             // Each step must lower the remainder degree, or the loop would never end.
-            if (r_lastIminus1.b.length - 1 < r_iminus1.b.length - 1) {
+            if (r_lastIminus1.coefficients.length - 1 < r_iminus1.coefficients.length - 1) {
                 syndrome = r_lastIminus1;
-                b = r_iminus1;
+                rLast = r_iminus1;
                 tLast = t_iminus1;
                 t = tNext;
             } else {
@@ -300,33 +298,33 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
 
         // Dividing by the constant term makes sigma(0) equal 1, and omega is scaled by the same
         // factor so the pair stays consistent.
-        int sigmaTildeAtZero = t.c(0);
+        int sigmaTildeAtZero = t.getCoefficient(0);
         if (sigmaTildeAtZero == 0) {
-            throw new v9.c_2("sigmaTilde(0) was zero");
+            throw new v9.ReedSolomonException("sigmaTilde(0) was zero");
         }
-        int inverse = ((v9.a_2) value).b(sigmaTildeAtZero);
-        v9.b_2 sigma = t.e(inverse);
-        v9.b_2 omega = syndrome.e(inverse);
+        int inverse = field.inverse(sigmaTildeAtZero);
+        v9.GaloisPolynomial sigma = t.multiply(inverse);
+        v9.GaloisPolynomial omega = syndrome.multiply(inverse);
 
-        int numErrors = sigma.b.length - 1;
+        int numErrors = sigma.coefficients.length - 1;
         int[] errorLocations;
         // With one error, the location is read straight from the degree-1 coefficient instead of
         // searching for roots.
         if (numErrors == 1) {
-            errorLocations = new int[]{sigma.c(1)};
+            errorLocations = new int[]{sigma.getCoefficient(1)};
         } else {
             errorLocations = new int[numErrors];
             int found = 0;
             // Tries each nonzero element as a root. If fewer roots are found than the degree, the
             // errors cannot be corrected.
-            for (int i = 1; i < ((v9.a_2) value).e && found < numErrors; i++) {
-                if (sigma.b(i) == 0) {
-                    errorLocations[found] = ((v9.a_2) value).b(i);
+            for (int i = 1; i < field.size && found < numErrors; i++) {
+                if (sigma.evaluateAt(i) == 0) {
+                    errorLocations[found] = field.inverse(i);
                     found++;
                 }
             }
             if (found != numErrors) {
-                throw new v9.c_2("Error locator degree does not match number of roots");
+                throw new v9.ReedSolomonException("Error locator degree does not match number of roots");
             }
         }
 
@@ -335,34 +333,34 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
         // Each magnitude is omega at the inverse location divided by the product of (1 + Xj / Xi)
         // over the other locations.
         for (int i = 0; i < length; i++) {
-            int xiInverse = ((v9.a_2) value).b(errorLocations[i]);
+            int xiInverse = field.inverse(errorLocations[i]);
             int denominator = 1;
             for (int j = 0; j < length; j++) {
                 if (i != j) {
-                    int term = ((v9.a_2) value).c(errorLocations[j], xiInverse);
+                    int term = field.multiply(errorLocations[j], xiInverse);
                     // term + 1 in a field of characteristic 2
                     int termPlusOne = (term & 1) == 0 ? term | 1 : term & ~1;
-                    denominator = ((v9.a_2) value).c(denominator, termPlusOne);
+                    denominator = field.multiply(denominator, termPlusOne);
                 }
             }
-            errorMagnitudes[i] = ((v9.a_2) value).c(omega.b(xiInverse), ((v9.a_2) value).b(denominator));
-            if (((v9.a_2) value).g != 0) {
-                errorMagnitudes[i] = ((v9.a_2) value).c(errorMagnitudes[i], xiInverse);
+            errorMagnitudes[i] = field.multiply(omega.evaluateAt(xiInverse), field.inverse(denominator));
+            if (field.generatorBase != 0) {
+                errorMagnitudes[i] = field.multiply(errorMagnitudes[i], xiInverse);
             }
         }
 
-        for (int i2 = 0; i2 < errorLocations.length; i2++) {
-            if (errorLocations[i2] == 0) {
+        for (int i = 0; i < errorLocations.length; i++) {
+            if (errorLocations[i] == 0) {
                 throw new IllegalArgumentException();
             }
             // The position is counted from the end because receivedArray holds the highest-degree
             // coefficient first. A negative result means the location lies outside the word.
-            int position = (receivedArray.length - 1) - ((v9.a_2) value).b[errorLocations[i2]];
+            int position = (receivedArray.length - 1) - field.logTable[errorLocations[i]];
             if (position < 0) {
-                throw new v9.c_2("Bad error location");
+                throw new v9.ReedSolomonException("Bad error location");
             }
             // In characteristic 2, subtracting the error is the same as XOR.
-            receivedArray[position] = receivedArray[position] ^ errorMagnitudes[i2];
+            receivedArray[position] = receivedArray[position] ^ errorMagnitudes[i];
         }
     }
 

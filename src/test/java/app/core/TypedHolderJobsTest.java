@@ -93,7 +93,7 @@ public class TypedHolderJobsTest {
 
     @Test
     public void reedSolomonCorrectsUpToHalfItsCheckSymbols() throws Exception {
-        TypedHolder codec = new TypedHolder(1, new v9.a_2(0x011D, 256, 0));
+        TypedHolder codec = new TypedHolder(1, new v9.GaloisField(0x011D, 256, 0));
         int[] received = WORD.clone();
         codec.decodeErrors(received, 10);
         assertArrayEquals(WORD, received);
@@ -109,7 +109,7 @@ public class TypedHolderJobsTest {
         received[8] = 0;
         received[10] = 0;
         received[14] = 0;
-        assertThrows(v9.c_2.class, () -> codec.decodeErrors(received, 10));
+        assertThrows(v9.ReedSolomonException.class, () -> codec.decodeErrors(received, 10));
     }
 
     @Test
