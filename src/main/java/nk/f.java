@@ -1,16 +1,17 @@
 package nk;
 
+import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.prng.EntropySource;
 import org.bouncycastle.crypto.prng.drbg.HashSP800DRBG;
 import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
 
 // Builds an SP 800-90A Hash DRBG at 256-bit strength from its digest, nonce and personalization.
 public class f {
-    private final lk.j_2 digest;
+    private final SHA256Digest digest;
     private final byte[] nonce;
     private final byte[] personalization;
 
-    public f(lk.j_2 digest, byte[] nonce, byte[] personalization) {
+    public f(SHA256Digest digest, byte[] nonce, byte[] personalization) {
         this.digest = digest;
         this.nonce = nonce;
         this.personalization = personalization;

@@ -55,6 +55,8 @@ import n4.x4_2;
 import nk.e_2;
 import nk.f;
 
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.util.Arrays;
 import org.json.JSONObject;
 
 import q3.j_2;
@@ -97,12 +99,12 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
 
     public TypedHolder(SecureRandom rng, byte[] personalization) {
         this.kind = 20;
-        byte[] token = new byte[32];
-        rng.nextBytes(token);
+        byte[] nonce = new byte[32];
+        rng.nextBytes(nonce);
         nk.b_2 entropy = new nk.b_2(rng);
-        byte[] nonce = dm.a_2.a(personalization);
-        lk.j_2 digest = new lk.j_2();
-        this.value = new e_2(rng, new nk.a_2(entropy), new f(digest, token, nonce));
+        byte[] personalizationCopy = Arrays.clone(personalization);
+        SHA256Digest digest = new SHA256Digest();
+        this.value = new e_2(rng, new nk.a_2(entropy), new f(digest, nonce, personalizationCopy));
     }
 
     public TypedHolder(TimeUnit unit) {
