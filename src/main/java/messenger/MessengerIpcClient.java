@@ -106,9 +106,9 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
         }
     }
 
-    public MessengerIpcClient(fc.b_2[] fc_2Blocks) {
+    public MessengerIpcClient(fc.b_2[] blocks) {
         this.kind = 17;
-        this.primary = fc_2Blocks;
+        this.primary = blocks;
     }
     
     public MessengerIpcClient(ha.c_2 menu) {
@@ -216,7 +216,6 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     
     // Tags with id -1 become the fallback, all others are keyed by their id.
     public final void addTag(qf.e_2 tag) {
-        System.out.println("addTag==========");
         int id = tag.a;
         if (id != -1) {
             ((Map) this.primary).put(new Integer(id), tag);
@@ -229,7 +228,6 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
         al.b_2 session = null;
         if (socket instanceof SSLSocket && socket.isConnected()) {
             SSLSocket sslSocket = (SSLSocket) socket;
-            AtomicInteger counter = d2_2.a;
             boolean extended = sslSocket instanceof al.h_2;
             al.g_2 parameters;
             if (extended) {
@@ -301,7 +299,6 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
         if (extended) {
             session = ((al.f) engine).b();
         } else {
-            sessionGetter = a2_2.a;
             if (sessionGetter != null) {
                 SSLSession plainSession = (SSLSession) x1_2.e(engine, sessionGetter);
                 if (plainSession != null) {
@@ -330,18 +327,16 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
                 base = null;
             }
 
-            SSLSession session = (al.b_2) client.secondary;
+            al.b_2 session = (al.b_2) client.secondary;
             if (session != null) {
                 String protocol = session.getProtocol();
-                boolean flag = cl.g0_2.a_5;
                 yl.y_2 version = cl.t0_2.n.get(protocol);
                 if (version != null && yl.o1_2.R(version)) {
-                    al.b_2 extendedSession = (al.b_2) client.secondary;
                     String[] values;
                     if (chooseFirst) {
-                        values = extendedSession.e();
+                        values = session.e();
                     } else {
-                        values = extendedSession.c();
+                        values = session.c();
                     }
 
                     if (values != null) {
@@ -506,8 +501,6 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
                         }
                         return value;
                     }
-
-                    int length = d4_2.k.length;
                 }
 
                 // The query runs outside the lock so other callers are not blocked on the
@@ -602,7 +595,7 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     // Follows the chain of block indices from the allocation table, collecting each block.
     public final fc.b_2[] fetchBlocks(int index, int skippableBlock) {
         try {
-            if ((com.google.android.gms.internal.measurement.z_2) this.secondary == null) {
+            if (this.secondary == null) {
                 throw new IOException("Improperly initialized list: no block allocation table provided");
             }
             com.google.android.gms.internal.measurement.z_2 table = (com.google.android.gms.internal.measurement.z_2) this.secondary;
@@ -611,10 +604,6 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
 
             while (index != -2) {
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
-
                     blocks.add(this.takeBlock(index));
                     t9.c_2 chain = (t9.c_2) table.p;
                     if (index >= chain.a) {
@@ -653,13 +642,9 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
             m5.v_2 credential = new m5.v_2(null, null, false, phoneNumber, true, temporaryProof, null);
 
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 callback.a.l(status, credential);
             } catch (RemoteException e) {
-                Object[] args = new Object[0];
-                callback.b.b("RemoteException when sending failure result.", e, args);
+                callback.b.b("RemoteException when sending failure result.", e, new Object[0]);
             }
             return;
         }
@@ -809,15 +794,9 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
             while (index < count) {
                     android.support.v4.media.session.a_2 entry = entries[index];
                     if (entry == null) {
-                            Object[] args = new Object[1];
-                            args[0] = row;
-                            formatter.format("%3d:    |   %n", args);
+                            formatter.format("%3d:    |   %n", row);
                     } else {
-                            Object[] args = new Object[3];
-                            args[0] = row;
-                            args[1] = entry.e;
-                            args[2] = entry.d;
-                            formatter.format("%3d: %3d|%3d%n", args);
+                            formatter.format("%3d: %3d|%3d%n", row, entry.e, entry.d);
                     }
 
                     ++row;

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -62,7 +63,6 @@ import org.json.JSONObject;
 import q3.j_2;
 
 import r3.q_2;
-import r3.r_2;
 
 import shape.TextBox;
 
@@ -175,9 +175,8 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
      */
     public TypedHolder(int offset, byte[] sourceArray) {
         this.kind = 13;
-        int counter = 2;
         int size = ByteReader.readShort(offset, sourceArray);
-        offset += counter;
+        offset += 2;
         this.value = new int[size];
         for (int index = 0; index < size; index++) {
             ((int[]) this.value)[index] = ByteReader.readInt((index * 4) + offset, sourceArray);
@@ -219,7 +218,7 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
     }
 
     @Override
-    public final void setItems(Vector vvalue) {
+    public final void setItems(Vector items) {
 
     }
 
@@ -386,7 +385,7 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
 
     @Override
     public final byte getEditType() {
-        return (byte) 1;
+        return 1;
     }
 
     @Override
@@ -415,11 +414,9 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
             // payload.
             Parcelable payload = (q_2) value;
             t3.d_2 gmsClient = (t3.d_2) client;
-            p3.a_2<r_2> api = t3.c_2.k;
             t3.a_2 service = (t3.a_2) gmsClient.x();
             Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(service.b);
-            int parcelFlag = f4.a_2.a;
             if (payload == null) {
                 parcel.writeInt(0);
             } else {
@@ -427,9 +424,9 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
                 payload.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 makes this a one-way call with no reply parcel. The finally block
+                // FLAG_ONEWAY makes this a one-way call with no reply parcel. The finally block
                 // recycles the parcel even if transact throws.
-                service.a.transact(1, parcel, null, 1);
+                service.a.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -445,14 +442,12 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
      * closed in every case.
      */
     public final JSONObject readCachedSettings() {
-        Log.isLoggable("FirebaseCrashlytics", 3);
-
         JSONObject settings = null;
         FileInputStream fis = null;
         try {
             File file = (File) value;
             if (!file.exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
                 }
                 return null;
@@ -470,13 +465,13 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
     }
 
     /**
-     * True only when p is empty and the logger's tag is loggable at level 3 (DEBUG).
+     * True only when p is empty and the logger's tag is loggable at DEBUG.
      */
     public final boolean isLoggingEnabled() {
         if (TextUtils.isEmpty(((x4_2) value).p)) {
             t3_2 logger = ((x4_2) value).w;
             x4_2.k(logger);
-            if (Log.isLoggable(logger.s(), 3)) {
+            if (Log.isLoggable(logger.s(), Log.DEBUG)) {
                 return true;
             }
         }

@@ -16,5 +16,4 @@ public final class d4_2 {
     public static final HashMap h = new HashMap();
     public static final HashMap i = new HashMap();
     public static Object j;
-    public static final String[] k = new String[0];
 }
