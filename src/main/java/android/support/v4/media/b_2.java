@@ -342,13 +342,13 @@ public abstract class b_2 implements BarcodeWriter, ComponentContainer, Peer, Co
     }
 
     // Builds the HkdfLabel structure (uint16 length, "tls13 " + label, context) and expands the secret with it.
-    public static Secret buildLabeledSecret(int hashAlgorithm, int suiteHash, String addressVariant, Secret outerAddress, byte[] portOffset) throws TlsFatalAlert {
+    public static Secret buildLabeledSecret(int hashAlgorithm, int outputLength, String label, Secret secret, byte[] context) throws TlsFatalAlert {
         // An empty label is rejected with a fatal alert before anything is allocated or written.
-        int length = addressVariant.length();
+        int length = label.length();
         if (length < 1) {
             throw new TlsFatalAlert((short) 80, null, null);
         }
-        int contextLength = portOffset.length;
+        int contextLength = context.length;
         // Worked sizes for a 3-character label and an empty context: labelLength = 3 + 6 = 9,
         // contextOffset = 9 + 3 = 12, and the array is 0 + 1 + 12 = 13 bytes long.
         int labelLength = length + 6;
@@ -358,8 +358,8 @@ public abstract class b_2 implements BarcodeWriter, ComponentContainer, Peer, Co
         byte[] hkdfLabel = new byte[contextLength + 1 + contextOffset];
         // The second argument is written as the uint16 length field and is also passed on to
         // hkdfExpand, so it must fit in 0..65535.
-        TlsUtils.checkUint16(suiteHash);
-        TlsUtils.writeUint16(hkdfLabel, suiteHash, 0);
+        TlsUtils.checkUint16(outputLength);
+        TlsUtils.writeUint16(hkdfLabel, outputLength, 0);
         // Because the label length must fit one byte, labels longer than 249 characters fail here.
         TlsUtils.checkUint8(labelLength);
         hkdfLabel[2] = (byte) labelLength;
@@ -367,13 +367,13 @@ public abstract class b_2 implements BarcodeWriter, ComponentContainer, Peer, Co
         for (int index = 0; index < length; index++) {
             // Each char is narrowed to its low 8 bits, so only single-byte characters survive
             // unchanged.
-            hkdfLabel[index + 9] = (byte) addressVariant.charAt(index);
+            hkdfLabel[index + 9] = (byte) label.charAt(index);
         }
         // The context may be empty, but it may not be longer than 255 bytes.
-        TlsUtils.checkUint8(portOffset.length);
-        hkdfLabel[contextOffset] = (byte) portOffset.length;
-        System.arraycopy(portOffset, 0, hkdfLabel, contextOffset + 1, portOffset.length);
-        return outerAddress.hkdfExpand(hkdfLabel, hashAlgorithm, suiteHash);
+        TlsUtils.checkUint8(context.length);
+        hkdfLabel[contextOffset] = (byte) context.length;
+        System.arraycopy(context, 0, hkdfLabel, contextOffset + 1, context.length);
+        return secret.hkdfExpand(hkdfLabel, hashAlgorithm, outputLength);
     }
 
     public CryptoSecret copyTlsSecret(Secret secret) {
@@ -502,8 +502,8 @@ public abstract class b_2 implements BarcodeWriter, ComponentContainer, Peer, Co
     /**
      * Codes 1 to 6 pass through unchanged. Every other code is rejected.
      */
-    public static int toHashAlgorithm(short sigAlg) {
-        switch (sigAlg) {
+    public static int toHashAlgorithm(short hashAlgorithm) {
+        switch (hashAlgorithm) {
             case 1:
                 return 1;
             case 2:
@@ -517,7 +517,7 @@ public abstract class b_2 implements BarcodeWriter, ComponentContainer, Peer, Co
             case 6:
                 return 6;
             default:
-                throw new IllegalArgumentException("specified HashAlgorithm invalid: " + AlgorithmNames.getHashAlgorithmText(sigAlg));
+                throw new IllegalArgumentException("specified HashAlgorithm invalid: " + AlgorithmNames.getHashAlgorithmText(hashAlgorithm));
         }
     }
 
