@@ -19,7 +19,7 @@ import messenger.MessengerIpcClient;
 import tlscrypto.Secret;
 
 /**
- * Runs a few of the project's jobs that need no Android runtime and prints their results.
+ * Runs a few of the project's features that need no Android runtime and prints their results.
  */
 public class Example {
 

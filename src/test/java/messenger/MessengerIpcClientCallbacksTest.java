@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StandInJobsTest {
+public class MessengerIpcClientCallbacksTest {
     final Context context = RuntimeEnvironment.getApplication();
 
     @Test

@@ -50,7 +50,7 @@ import source.IndexedFactory;
 import stream.RecordReader;
 
 @RunWith(RobolectricTestRunner.class)
-public class TypedHolderJobsTest {
+public class TypedHolderTest {
     // QR's 1-M code word for "HELLO WORLD": 16 data and 10 error correction symbols.
     static final int[] WORD = {32, 91, 11, 120, 209, 114, 220, 77, 67, 64, 236, 17, 236, 17, 236, 17, 196, 35, 39, 119, 235, 215, 231, 226, 93, 23};
 

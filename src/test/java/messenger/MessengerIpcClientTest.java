@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MessengerIpcClientJobsTest {
+public class MessengerIpcClientTest {
 
     static Binder binder(String descriptor) {
         Binder binder = new Binder();

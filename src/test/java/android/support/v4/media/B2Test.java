@@ -46,7 +46,7 @@ import x500.DistinguishedName;
 import x500.NameAttribute;
 import x500.RelativeName;
 
-public class B2JobsTest {
+public class B2Test {
     static final String EAN_4006381333931 = "# #   ## # #  ### # #### #### #   #  # ##  ## # # #    # #    # #    # ### #  #    # ##  ## # #";
 
     static String row(BitMatrix matrix, int from, int to) {
