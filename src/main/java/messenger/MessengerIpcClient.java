@@ -106,7 +106,7 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
         }
     }
 
-    public MessengerIpcClient(fc.b_2[] blocks) {
+    public MessengerIpcClient(fc.DataBlock[] blocks) {
         this.kind = 17;
         this.primary = blocks;
     }
@@ -420,30 +420,30 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     }
 
     /**
-     * Reads fixed blocks of blockSizeInfo.b bytes. A short read is topped up until the block is
+     * Reads fixed blocks of blockSizeInfo.size bytes. A short read is topped up until the block is
      * full or the stream ends; a block cut short by the end of the stream is kept as the final
      * block, and its unfilled tail stays zero. A stream already at its end adds nothing.
      */
-    public MessengerIpcClient(InputStream stream, ec.a_2 blockSizeInfo) {
+    public MessengerIpcClient(InputStream stream, ec.BlockSize blockSizeInfo) {
 	this.kind = 17;
 	try {
-            ArrayList<fc.b_2> blocks = new ArrayList<>();
-            int b = blockSizeInfo.b;
+            ArrayList<fc.DataBlock> blocks = new ArrayList<>();
+            int blockSize = blockSizeInfo.size;
 
             int read;
             do {
-                byte[] data = new byte[b];
+                byte[] data = new byte[blockSize];
                 read = stream.read(data);
-                for (int more; read > 0 && read < b && (more = stream.read(data, read, b - read)) > 0; ) {
+                for (int more; read > 0 && read < blockSize && (more = stream.read(data, read, blockSize - read)) > 0; ) {
                     read += more;
                 }
                 if (read <= 0) {
                     break;
                 }
-                blocks.add(new fc.b_2(data));
-            } while (read == b);
+                blocks.add(new fc.DataBlock(data));
+            } while (read == blockSize);
 
-	    this.primary = blocks.toArray(new fc.b_2[blocks.size()]);
+	    this.primary = blocks.toArray(new fc.DataBlock[blocks.size()]);
 	} catch (Throwable thrown) {
             // Rethrown unchanged, so an IOException from the stream reaches the caller unwrapped
             // even though the constructor declares none.
@@ -577,11 +577,11 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
      * Each block can be taken only once because its slot is cleared. A second take, as on a chain
      * that comes back to a block, or an index outside the array throws an IOException.
      */
-    public final fc.b_2 takeBlock(int index) throws IOException {
+    public final fc.DataBlock takeBlock(int index) throws IOException {
         if (index >= 0) {
-            fc.b_2[] blocks = (fc.b_2[]) this.primary;
+            fc.DataBlock[] blocks = (fc.DataBlock[]) this.primary;
             if (index < blocks.length) {
-                fc.b_2 block = blocks[index];
+                fc.DataBlock block = blocks[index];
                 blocks[index] = null;
                 if (block == null) {
                     throw new IOException("Block " + index + " was already taken: the chain refers to it twice");
@@ -593,23 +593,23 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     }
 
     // Follows the chain of block indices from the allocation table, collecting each block.
-    public final fc.b_2[] fetchBlocks(int index, int skippableBlock) {
+    public final fc.DataBlock[] fetchBlocks(int index, int skippableBlock) {
         try {
             if (this.secondary == null) {
                 throw new IOException("Improperly initialized list: no block allocation table provided");
             }
             com.google.android.gms.internal.measurement.z_2 table = (com.google.android.gms.internal.measurement.z_2) this.secondary;
-            ArrayList<fc.b_2> blocks = new ArrayList<>();
+            ArrayList<fc.DataBlock> blocks = new ArrayList<>();
             boolean firstPass = true;
 
             while (index != -2) {
                 try {
                     blocks.add(this.takeBlock(index));
-                    t9.c_2 chain = (t9.c_2) table.p;
-                    if (index >= chain.a) {
+                    t9.BlockAllocationTable chain = (t9.BlockAllocationTable) table.p;
+                    if (index >= chain.blockCount) {
                         index = -2;
                     } else {
-                        index = ((int[]) chain.c)[index];
+                        index = chain.next[index];
                     }
                     firstPass = false;
                 } catch (IOException e) {
@@ -623,7 +623,7 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
                 }
             }
 
-            return blocks.toArray(new fc.b_2[blocks.size()]);
+            return blocks.toArray(new fc.DataBlock[blocks.size()]);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -44,20 +44,20 @@ public class MessengerIpcClientTest {
 
     @Test
     public void blocksAreReadAndFetchedAlongTheirChain() throws IOException {
-        MessengerIpcClient read = new MessengerIpcClient(new SequenceInputStream(new ByteArrayInputStream(new byte[]{1, 2, 3}), new ByteArrayInputStream(new byte[]{4, 5, 6, 7, 8, 9, 10})), new ec.a_2(4));
-        fc.b_2[] blocks = (fc.b_2[]) read.primary;
+        MessengerIpcClient read = new MessengerIpcClient(new SequenceInputStream(new ByteArrayInputStream(new byte[]{1, 2, 3}), new ByteArrayInputStream(new byte[]{4, 5, 6, 7, 8, 9, 10})), new ec.BlockSize(4));
+        fc.DataBlock[] blocks = (fc.DataBlock[]) read.primary;
         assertEquals(3, blocks.length);
-        assertArrayEquals(new byte[]{9, 10, 0, 0}, blocks[2].a);
+        assertArrayEquals(new byte[]{9, 10, 0, 0}, blocks[2].data);
         assertSame(blocks[1], read.takeBlock(1));
         assertThrows(IOException.class, () -> read.takeBlock(1));
         assertThrows(IOException.class, () -> read.takeBlock(3));
 
-        fc.b_2[] four = {new fc.b_2(new byte[1]), new fc.b_2(new byte[1]), new fc.b_2(new byte[1]), new fc.b_2(new byte[1])};
+        fc.DataBlock[] four = {new fc.DataBlock(new byte[1]), new fc.DataBlock(new byte[1]), new fc.DataBlock(new byte[1]), new fc.DataBlock(new byte[1])};
         MessengerIpcClient list = new MessengerIpcClient(four.clone());
         assertThrows(IOException.class, () -> list.fetchBlocks(0, -1));
-        list.secondary = new com.google.android.gms.internal.measurement.z_2(new t9.c_2(new int[]{2, -2, 1, -2}));
-        assertArrayEquals(new fc.b_2[]{four[0], four[2], four[1]}, list.fetchBlocks(0, -1));
-        assertArrayEquals(new fc.b_2[]{four[3]}, list.fetchBlocks(3, -1));
+        list.secondary = new com.google.android.gms.internal.measurement.z_2(new t9.BlockAllocationTable(new int[]{2, -2, 1, -2}));
+        assertArrayEquals(new fc.DataBlock[]{four[0], four[2], four[1]}, list.fetchBlocks(0, -1));
+        assertArrayEquals(new fc.DataBlock[]{four[3]}, list.fetchBlocks(3, -1));
         assertThrows(IOException.class, () -> list.fetchBlocks(2, -1));
         assertEquals(0, list.fetchBlocks(2, 2).length);
     }
