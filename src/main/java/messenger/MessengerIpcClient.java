@@ -111,12 +111,12 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
         this.primary = blocks;
     }
     
-    public MessengerIpcClient(ha.c_2 menu) {
+    public MessengerIpcClient(ha.RowRange rows) {
 	this.kind = 16;
-	this.primary = new ha.c_2(menu);
-	// One slot per row from menu.h to menu.i inclusive. For example, h = 10 and i = 14 give 5
-	// slots, and row 12 maps to slot 2.
-	this.secondary = new android.support.v4.media.session.a_2[menu.i - menu.h + 1];
+	this.primary = new ha.RowRange(rows);
+	// One slot per row from rows.first to rows.last inclusive. For example, first = 10 and last =
+	// 14 give 5 slots, and row 12 maps to slot 2.
+	this.secondary = new android.support.v4.media.session.Codeword[rows.last - rows.first + 1];
     }
 
     /**
@@ -675,10 +675,10 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     }
     
     /**
-     * Rows below menu.h give a negative index.
+     * Rows below rows.first give a negative index.
      */
     public final int offsetIndex(int i) {
-	return i - ((ha.c_2) this.primary).h;
+	return i - ((ha.RowRange) this.primary).first;
     }
 
     /**
@@ -686,23 +686,23 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
      * lower neighbour before the upper one at each distance, and returns null if none is filled.
      * The row itself must map inside the array or the first access throws.
      */
-    public final android.support.v4.media.session.a_2 findNearest(int row) {
-        android.support.v4.media.session.a_2 entry = ((android.support.v4.media.session.a_2[]) this.secondary)[this.offsetIndex(row)];
+    public final android.support.v4.media.session.Codeword findNearest(int row) {
+        android.support.v4.media.session.Codeword entry = ((android.support.v4.media.session.Codeword[]) this.secondary)[this.offsetIndex(row)];
         if (entry != null) {
                 return entry;
         } else {
                 for (int distance = 1; distance < 5; ++distance) {
                         int index = this.offsetIndex(row) - distance;
                         if (index >= 0) {
-                                entry = ((android.support.v4.media.session.a_2[]) this.secondary)[index];
+                                entry = ((android.support.v4.media.session.Codeword[]) this.secondary)[index];
                                 if (entry != null) {
                                         return entry;
                                 }
                         }
 
                         index = this.offsetIndex(row) + distance;
-                        if (index < ((android.support.v4.media.session.a_2[]) this.secondary).length) {
-                                entry = ((android.support.v4.media.session.a_2[]) this.secondary)[index];
+                        if (index < ((android.support.v4.media.session.Codeword[]) this.secondary).length) {
+                                entry = ((android.support.v4.media.session.Codeword[]) this.secondary)[index];
                                 if (entry != null) {
                                         return entry;
                                 }
@@ -784,19 +784,19 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
         String text;
         if (this.kind == 16) {
             Formatter formatter = new Formatter();
-            // The left column counts slots from 0, not from menu.h. With e = 5 and d = 7, slot 2
-            // prints as "  2:   5|  7", and an empty slot prints as "  2:    |   ".
+            // The left column counts slots from 0, not from rows.first. With rowNumber = 5 and
+            // value = 7, slot 2 prints as "  2:   5|  7", and an empty slot prints as "  2:    |   ".
             int row = 0;
-            android.support.v4.media.session.a_2[] entries = (android.support.v4.media.session.a_2[]) this.secondary;
+            android.support.v4.media.session.Codeword[] entries = (android.support.v4.media.session.Codeword[]) this.secondary;
             int count = entries.length;
             int index = 0;
 
             while (index < count) {
-                    android.support.v4.media.session.a_2 entry = entries[index];
+                    android.support.v4.media.session.Codeword entry = entries[index];
                     if (entry == null) {
                             formatter.format("%3d:    |   %n", row);
                     } else {
-                            formatter.format("%3d: %3d|%3d%n", row, entry.e, entry.d);
+                            formatter.format("%3d: %3d|%3d%n", row, entry.rowNumber, entry.value);
                     }
 
                     ++row;

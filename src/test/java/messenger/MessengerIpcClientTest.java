@@ -64,16 +64,16 @@ public class MessengerIpcClientTest {
 
     @Test
     public void rowTableFindsTheNearestFilledRow() {
-        ha.c_2 rows = new ha.c_2(10, 14);
+        ha.RowRange rows = new ha.RowRange(10, 14);
         MessengerIpcClient table = new MessengerIpcClient(rows);
         assertNotSame(rows, table.primary);
         assertEquals(2, table.offsetIndex(12));
         assertEquals(-1, table.offsetIndex(9));
         assertNull(table.findNearest(14));
-        android.support.v4.media.session.a_2 codeword = new android.support.v4.media.session.a_2();
-        codeword.d = 7;
-        codeword.e = 5;
-        ((android.support.v4.media.session.a_2[]) table.secondary)[2] = codeword;
+        android.support.v4.media.session.Codeword codeword = new android.support.v4.media.session.Codeword();
+        codeword.value = 7;
+        codeword.rowNumber = 5;
+        ((android.support.v4.media.session.Codeword[]) table.secondary)[2] = codeword;
         assertSame(codeword, table.findNearest(12));
         assertSame(codeword, table.findNearest(14));
         assertSame(codeword, table.findNearest(10));
