@@ -125,7 +125,7 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
      */
     public MessengerIpcClient() {
         this.kind = 18;
-        this.secondary =  new sf.g_2(new int[0], -1);
+        this.secondary =  new sf.UndefinedTag(new int[0], -1);
         this.primary =  new HashMap();
 
         addTag(new rf.w0_2());
@@ -215,8 +215,8 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
     }
     
     // Tags with id -1 become the fallback, all others are keyed by their id.
-    public final void addTag(qf.e_2 tag) {
-        int id = tag.a;
+    public final void addTag(qf.RecordTag tag) {
+        int id = tag.id;
         if (id != -1) {
             ((Map) this.primary).put(new Integer(id), tag);
         } else {

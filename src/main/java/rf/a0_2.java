@@ -1,6 +1,6 @@
 package rf;
 
-public final class a0_2 extends qf.e_2 {
+public final class a0_2 extends qf.RecordTag {
 
     public a0_2() {
         super(56);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class b0_2 extends qf.e_2 {
+public final class b0_2 extends qf.RecordTag {
 
     // The id of each variant.
     private static final int[] IDS = {27, 60, 22};

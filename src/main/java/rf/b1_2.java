@@ -1,6 +1,6 @@
 package rf;
 
-public final class b1_2 extends qf.e_2 {
+public final class b1_2 extends qf.RecordTag {
 
     public b1_2() {
         super(7);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class c1_2 extends qf.e_2 {
+public final class c1_2 extends qf.RecordTag {
 
     public c1_2() {
         super(77);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class d1_2 extends qf.e_2 {
+public final class d1_2 extends qf.RecordTag {
 
     public d1_2() {
         super(6);

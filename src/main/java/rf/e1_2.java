@@ -1,6 +1,6 @@
 package rf;
 
-public final class e1_2 extends qf.e_2 {
+public final class e1_2 extends qf.RecordTag {
 
     public e1_2() {
         super(73);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class f0_2 extends qf.e_2 {
+public final class f0_2 extends qf.RecordTag {
 
     public f0_2() {
         super(66);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class f1_2 extends qf.e_2 {
+public final class f1_2 extends qf.RecordTag {
 
     public f1_2() {
         super(74);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class g1_2 extends qf.e_2 {
+public final class g1_2 extends qf.RecordTag {
 
     public g1_2() {
         super(3);

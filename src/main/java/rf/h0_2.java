@@ -1,6 +1,6 @@
 package rf;
 
-public final class h0_2 extends qf.e_2 {
+public final class h0_2 extends qf.RecordTag {
 
     public h0_2() {
         super(71);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class i_2 extends qf.e_2 {
+public final class i_2 extends qf.RecordTag {
 
     public i_2() {
         super(83);

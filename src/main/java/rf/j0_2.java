@@ -1,6 +1,6 @@
 package rf;
 
-public final class j0_2 extends qf.e_2 {
+public final class j0_2 extends qf.RecordTag {
 
     public j0_2() {
         super(84);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class j_2 extends qf.e_2 {
+public final class j_2 extends qf.RecordTag {
 
     public j_2() {
         super(39);

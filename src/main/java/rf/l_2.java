@@ -1,6 +1,6 @@
 package rf;
 
-public final class l_2 extends qf.e_2 {
+public final class l_2 extends qf.RecordTag {
 
     public l_2() {
         super(51);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class m1_2 extends qf.e_2 {
+public final class m1_2 extends qf.RecordTag {
 
     public m1_2() {
         super(30);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class n1_2 extends qf.e_2 {
+public final class n1_2 extends qf.RecordTag {
 
     public n1_2() {
         super(63);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class o extends qf.e_2 {
+public final class o extends qf.RecordTag {
 
     public o() {
         super(67);

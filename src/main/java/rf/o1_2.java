@@ -1,6 +1,6 @@
 package rf;
 
-public final class o1_2 extends qf.e_2 {
+public final class o1_2 extends qf.RecordTag {
 
     // The id of each variant.
     private static final int[] IDS = {35, 17, 15, 18};

@@ -1,6 +1,6 @@
 package rf;
 
-public final class r0 extends qf.e_2 {
+public final class r0 extends qf.RecordTag {
 
     public r0() {
         super(34);

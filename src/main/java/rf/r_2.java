@@ -1,6 +1,6 @@
 package rf;
 
-public final class r_2 extends qf.e_2 {
+public final class r_2 extends qf.RecordTag {
 
     public r_2() {
         super(44);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class s_2 extends qf.e_2 {
+public final class s_2 extends qf.RecordTag {
 
     // The id of each variant.
     private static final int[] IDS = {57, 48, 31, 62};

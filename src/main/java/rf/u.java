@@ -1,6 +1,6 @@
 package rf;
 
-public final class u extends qf.e_2 {
+public final class u extends qf.RecordTag {
 
     public u() {
         super(80);

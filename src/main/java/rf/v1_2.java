@@ -1,6 +1,6 @@
 package rf;
 
-public final class v1_2 extends qf.e_2 {
+public final class v1_2 extends qf.RecordTag {
 
     public v1_2() {
         super(68);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class w0_2 extends qf.e_2 {
+public final class w0_2 extends qf.RecordTag {
 
     public w0_2() {
         super(1);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class x0_2 extends qf.e_2 {
+public final class x0_2 extends qf.RecordTag {
 
     public x0_2() {
         super(75);

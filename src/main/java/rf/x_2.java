@@ -1,6 +1,6 @@
 package rf;
 
-public final class x_2 extends qf.e_2 {
+public final class x_2 extends qf.RecordTag {
 
     // The id of each variant.
     private static final int[] IDS = {2, 4};

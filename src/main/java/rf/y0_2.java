@@ -1,6 +1,6 @@
 package rf;
 
-public final class y0_2 extends qf.e_2 {
+public final class y0_2 extends qf.RecordTag {
 
     public y0_2() {
         super(79);

@@ -1,6 +1,6 @@
 package rf;
 
-public final class z0_2 extends qf.e_2 {
+public final class z0_2 extends qf.RecordTag {
 
     public z0_2() {
         super(52);

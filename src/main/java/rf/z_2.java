@@ -1,6 +1,6 @@
 package rf;
 
-public final class z_2 extends qf.e_2 {
+public final class z_2 extends qf.RecordTag {
 
     public z_2() {
         super(40);

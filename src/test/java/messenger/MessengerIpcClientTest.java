@@ -83,12 +83,12 @@ public class MessengerIpcClientTest {
     @Test
     public void emfTagSetKeysEveryTagByItsId() {
         MessengerIpcClient tags = new MessengerIpcClient();
-        Map<Integer, qf.e_2> byId = (Map<Integer, qf.e_2>) tags.primary;
+        Map<Integer, qf.RecordTag> byId = (Map<Integer, qf.RecordTag>) tags.primary;
         assertEquals(84, byId.size());
-        for (Map.Entry<Integer, qf.e_2> entry : byId.entrySet()) {
-            assertEquals((int) entry.getKey(), entry.getValue().a);
+        for (Map.Entry<Integer, qf.RecordTag> entry : byId.entrySet()) {
+            assertEquals((int) entry.getKey(), entry.getValue().id);
         }
         assertTrue(byId.get(1) instanceof rf.w0_2);
-        assertEquals(-1, ((sf.g_2) tags.secondary).a);
+        assertEquals(-1, ((sf.UndefinedTag) tags.secondary).id);
     }
 }
