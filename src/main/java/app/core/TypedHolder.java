@@ -53,8 +53,8 @@ import n4.t3_2;
 import n4.v3_2;
 import n4.x4_2;
 
-import nk.e_2;
-import nk.f;
+import nk.DrbgSecureRandom;
+import nk.HashDrbgProvider;
 
 import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.util.Arrays;
@@ -101,10 +101,10 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
         this.kind = 20;
         byte[] nonce = new byte[32];
         rng.nextBytes(nonce);
-        nk.b_2 entropy = new nk.b_2(rng);
+        nk.SecureRandomEntropyProvider entropy = new nk.SecureRandomEntropyProvider(rng);
         byte[] personalizationCopy = Arrays.clone(personalization);
         SHA256Digest digest = new SHA256Digest();
-        this.value = new e_2(rng, new nk.a_2(entropy), new f(digest, nonce, personalizationCopy));
+        this.value = new DrbgSecureRandom(rng, new nk.DrbgEntropy(entropy), new HashDrbgProvider(digest, nonce, personalizationCopy));
     }
 
     public TypedHolder(TimeUnit unit) {
@@ -403,7 +403,7 @@ public final class TypedHolder implements j_2, s0_2, v3_2, u, t4.a_2, TextEditor
      */
     public final byte[] randomBytes(int byteLength) {
         byte[] buf = new byte[byteLength];
-        ((e_2) value).nextBytes(buf);
+        ((DrbgSecureRandom) value).nextBytes(buf);
         return buf;
     }
 

@@ -5,9 +5,9 @@ import java.security.SecureRandom;
 import org.bouncycastle.crypto.prng.BasicEntropySourceProvider;
 
 // Entropy from a SecureRandom, fresh on every request.
-public class b_2 extends BasicEntropySourceProvider {
+public class SecureRandomEntropyProvider extends BasicEntropySourceProvider {
 
-    public b_2(SecureRandom random) {
+    public SecureRandomEntropyProvider(SecureRandom random) {
         super(random, true);
     }
 }

@@ -8,10 +8,10 @@ import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
  * A SecureRandom whose bytes come from an SP 800-90A DRBG, reseeded from its entropy source when
  * the DRBG asks for it. The given SecureRandom reaches it through that source.
  */
-public class e_2 extends SecureRandom {
+public class DrbgSecureRandom extends SecureRandom {
     private final SP80090DRBG drbg;
 
-    public e_2(SecureRandom random, a_2 entropy, f provider) {
+    public DrbgSecureRandom(SecureRandom random, DrbgEntropy entropy, HashDrbgProvider provider) {
         this.drbg = provider.get(entropy.source);
     }
 

@@ -6,12 +6,12 @@ import org.bouncycastle.crypto.prng.drbg.HashSP800DRBG;
 import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
 
 // Builds an SP 800-90A Hash DRBG at 256-bit strength from its digest, nonce and personalization.
-public class f {
+public class HashDrbgProvider {
     private final SHA256Digest digest;
     private final byte[] nonce;
     private final byte[] personalization;
 
-    public f(SHA256Digest digest, byte[] nonce, byte[] personalization) {
+    public HashDrbgProvider(SHA256Digest digest, byte[] nonce, byte[] personalization) {
         this.digest = digest;
         this.nonce = nonce;
         this.personalization = personalization;
