@@ -290,7 +290,7 @@ public abstract class b_2 implements BarcodeWriter, ComponentContainer, Peer, Co
         } else {
             builder = new StringBuilder("[PRIVATE ");
         }
-        return a_2.j(builder, tagNumber, "]");
+        return StringBuilders.appendAndGetText(builder, tagNumber, "]");
     }
 
     @Override
