@@ -687,22 +687,23 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
      * The row itself must map inside the array or the first access throws.
      */
     public final android.support.v4.media.session.Codeword findNearest(int row) {
-        android.support.v4.media.session.Codeword entry = ((android.support.v4.media.session.Codeword[]) this.secondary)[this.offsetIndex(row)];
+        android.support.v4.media.session.Codeword[] entries = (android.support.v4.media.session.Codeword[]) this.secondary;
+        android.support.v4.media.session.Codeword entry = entries[this.offsetIndex(row)];
         if (entry != null) {
                 return entry;
         } else {
                 for (int distance = 1; distance < 5; ++distance) {
                         int index = this.offsetIndex(row) - distance;
                         if (index >= 0) {
-                                entry = ((android.support.v4.media.session.Codeword[]) this.secondary)[index];
+                                entry = entries[index];
                                 if (entry != null) {
                                         return entry;
                                 }
                         }
 
                         index = this.offsetIndex(row) + distance;
-                        if (index < ((android.support.v4.media.session.Codeword[]) this.secondary).length) {
-                                entry = ((android.support.v4.media.session.Codeword[]) this.secondary)[index];
+                        if (index < entries.length) {
+                                entry = entries[index];
                                 if (entry != null) {
                                         return entry;
                                 }
@@ -817,7 +818,7 @@ public class MessengerIpcClient implements q1.k_2, t4.d_2, yc_2, com.google.andr
      * call's name, so names must use that same form.
      */
     public final void registerHandlers(com.google.android.gms.internal.measurement.v_2 handler) {
-        for (com.google.android.gms.internal.measurement.c0_2 command : (ArrayList<com.google.android.gms.internal.measurement.c0_2>) handler.a) {
+        for (com.google.android.gms.internal.measurement.c0_2 command : handler.a) {
             String key = Integer.valueOf(command.o).toString();
             ((Map) this.primary).put(key, handler);
         }
