@@ -1,8 +1,10 @@
 package arrays;
 
+import org.bouncycastle.util.Arrays;
+
 public final class ArrayUtils {
 
     public static byte[] cloneArray(byte[] data) {
-        return data == null ? null : data.clone();
+        return Arrays.clone(data);
     }
 }
